@@ -1,0 +1,58 @@
+package net.mcreator.moreoresandalloys.item;
+
+import net.mcreator.moreoresandalloys.MoreOresAndAlloysModElements;
+import net.mcreator.moreoresandalloys.itemgroup.TetItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the cobalt shovel, with its tier defined inline.
+ */
+@MoreOresAndAlloysModElements.ModElement.Tag
+public class CobaltShovelItem extends MoreOresAndAlloysModElements.ModElement {
+	@ObjectHolder("more_ores_and_alloys:cobalt_shovel")
+	public static final Item block = null;
+
+	public CobaltShovelItem(MoreOresAndAlloysModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel is built only when the supplier runs, and "cobalt_shovel" must match the
+		// holder path on the field.
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 600;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						// CobaltIngotItem.block is read at call time, so the ingredient sees the
+						// registered item rather than the null held before registration.
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
+				}.setRegistryName("cobalt_shovel"));
+	}
+}

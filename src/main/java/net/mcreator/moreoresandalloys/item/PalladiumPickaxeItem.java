@@ -1,0 +1,56 @@
+package net.mcreator.moreoresandalloys.item;
+
+import net.mcreator.moreoresandalloys.MoreOresAndAlloysModElements;
+import net.mcreator.moreoresandalloys.itemgroup.TetItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresAndAlloysModElements.ModElement.Tag
+public class PalladiumPickaxeItem extends MoreOresAndAlloysModElements.ModElement {
+	/**
+	 * The field is null until "palladium_pickaxe" is registered under exactly that name.
+	 */
+	@ObjectHolder("more_ores_and_alloys:palladium_pickaxe")
+	public static final Item block = null;
+
+	public PalladiumPickaxeItem(MoreOresAndAlloysModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 and -3f are PickaxeItem's damage and speed modifiers. -3f against the player's
+		// base speed of 4 leaves 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// The field is read on each call, so it sees the injected ingot item.
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
+		}.setRegistryName("palladium_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.moreoresandalloys.item;
+
+import net.mcreator.moreoresandalloys.MoreOresAndAlloysModElements;
+import net.mcreator.moreoresandalloys.itemgroup.TetItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresAndAlloysModElements.ModElement.Tag
+public class PalladiumShovelItem extends MoreOresAndAlloysModElements.ModElement {
+	@ObjectHolder("more_ores_and_alloys:palladium_shovel")
+	public static final Item block = null;
+
+	public PalladiumShovelItem(MoreOresAndAlloysModElements instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		// Building waits until the registry calls this supplier. The 1f and -3f are ShovelItem's
+		// damage and speed modifiers, and -3f against base speed 4 leaves 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 700;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// PalladiumIngotItem.block is read at call time, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
+		}.setRegistryName("palladium_shovel"));
+	}
+}

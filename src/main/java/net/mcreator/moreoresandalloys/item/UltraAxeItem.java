@@ -1,0 +1,55 @@
+package net.mcreator.moreoresandalloys.item;
+
+import net.mcreator.moreoresandalloys.MoreOresAndAlloysModElements;
+import net.mcreator.moreoresandalloys.itemgroup.TetItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOresAndAlloysModElements.ModElement.Tag
+public class UltraAxeItem extends MoreOresAndAlloysModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; the id must match the mod namespace plus the
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("more_ores_and_alloys:ultra_axe")
+	public static final Item block = null;
+	public UltraAxeItem(MoreOresAndAlloysModElements instance) {
+		super(instance, 71);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 5000;
+					}
+
+					public float func_200928_b() {
+						return 20f;
+					}
+
+					public float func_200929_c() {
+						return 38f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 56;
+					}
+
+					public Ingredient func_200924_f() {
+						// Reads the ultrite holder at call time, so it sees the injected item.
+						return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ultra_axe"));
+	}
+}
