@@ -1,0 +1,21 @@
+// Stand-in (stubs/, see README) for Forge's ModList: the scan data of the loaded mods' files.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	/** The host adds each mod file's scan data here before it builds the mod. */
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
