@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.objectweb.asm.Type;
 
@@ -62,7 +63,8 @@ public final class StandInGame {
 	}
 
 	private StandInGame() {
-		ForgeRegistries.ITEMS.getValue(Items.field_151041_m.getRegistryName());
+		// The game's own items are registered first, under minecraft:.
+		Objects.requireNonNull(Items.field_151041_m);
 		client = new Minecraft();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang").scan()) {
 			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class.getName()))

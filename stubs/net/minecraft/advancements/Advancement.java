@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(criteria);
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

@@ -22,10 +22,4 @@ public class Entity {
 	public double func_226281_cx_() {
 		return z;
 	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }

@@ -28,10 +28,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** The receiving side runs the enqueued work once the handler returns. */
 		public void runWork() {
 			work.forEach(Runnable::run);

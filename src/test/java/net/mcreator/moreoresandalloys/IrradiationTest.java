@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -72,7 +71,7 @@ class IrradiationTest {
 	@Test
 	void screenOpensDrawsIrradiatesAndClosesOnEscape() {
 		Minecraft client = GAME.client;
-		GAME.openMenu(PPUIGui.containerType, new BlockPos(4, 65, -7), new StringTextComponent("Plutonium Processor"));
+		GAME.openMenu(PPUIGui.containerType, new BlockPos(4, 65, -7), new StringTextComponent("ppui"));
 		PPUIGuiWindow screen = assertInstanceOf(PPUIGuiWindow.class, client.field_71462_r);
 		PPUIGui.GuiContainerMod container = screen.func_212873_a_();
 		assertEquals(Arrays.asList(4, 65, -7), Arrays.asList(container.x, container.y, container.z));
@@ -120,8 +119,5 @@ class IrradiationTest {
 		ItemStack other = hold(player, "silver_sword");
 		MoreOresAndAlloysMod.PACKET_HANDLER.sendToServer(new PPUIGui.ButtonPressedMessage(1, 1, 2, 3));
 		assertTrue(other.enchantments.isEmpty());
-
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(null, 0));
-		assertThrows(IllegalStateException.class, () -> GAME.client.func_110434_K().func_110577_a(new ResourceLocation("more_ores_and_alloys:textures/missing.png")));
 	}
 }

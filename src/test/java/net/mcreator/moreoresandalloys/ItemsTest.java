@@ -22,10 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** J3 (tools) and J4 (armor), with the values each file gives. */
 class ItemsTest {
-	static {
-		LoadingTest.GAME.getClass();
-	}
-
 	static final String[] INGOTS = {"silver_ingot", "antanium_ingot", "cobalt_ingot", "palladium_ingot", "titanium_ingot", "tungsteen_ingot", "enderite", "ultrite"};
 
 	/** Repair accepts the material's ingot and refuses every other mod ingot. */
