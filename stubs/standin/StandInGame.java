@@ -4,6 +4,7 @@
 // integrated server, each with its player, as distinct objects.
 package standin;
 
+import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -103,10 +104,10 @@ public final class StandInGame {
 			for (ClassInfo type : scan.getAllClasses()) {
 				Type classType = Type.getObjectType(type.getName().replace('.', '/'));
 				for (AnnotationInfo annotation : type.getAnnotationInfo())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), classType, null));
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), ElementType.TYPE, classType, type.getName()));
 				for (FieldInfo field : type.getDeclaredFieldInfo())
 					for (AnnotationInfo annotation : field.getAnnotationInfo())
-						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), classType, field.getName()));
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), ElementType.FIELD, classType, field.getName()));
 			}
 		}
 		return scanData;
@@ -115,7 +116,7 @@ public final class StandInGame {
 	/** Each @ObjectHolder static field gets the entry of that name from the registry of its type. */
 	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader loader) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getMemberName() == null || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());

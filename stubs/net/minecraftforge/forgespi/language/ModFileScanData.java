@@ -1,6 +1,7 @@
 // Stand-in (stubs/, see README) for Forge's ModFileScanData: the annotations found on a mod file's classes and fields.
 package net.minecraftforge.forgespi.language;
 
+import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,18 +16,24 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
+		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 
-		/** memberName is the field's name, or null for an annotation on the class itself. */
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
+		/** memberName is the field's name, or the class's name for an annotation on the class itself (targetType TYPE). */
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
 			this.annotationType = annotationType;
+			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
 		}
 
 		public Type getClassType() {

@@ -31,7 +31,7 @@ public class MoreOresAndAlloysModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-					if (annotation.getMemberName() == null && tag.equals(annotation.getAnnotationType()))
+					if (annotation.getTargetType() == ElementType.TYPE && tag.equals(annotation.getAnnotationType()))
 						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(MoreOresAndAlloysModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not create the mod's elements", e);
