@@ -57,13 +57,13 @@ public class AntaniumArmorItem extends MoreOresAndAlloysModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name each time this is called, then cast to
 				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads AntaniumIngotItem.block when called, so it only holds the ingot after
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class AntaniumAxeItem extends MoreOresAndAlloysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads AntaniumIngotItem.block when called, so it depends on registration
 				// having filled that field.
-				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("antanium_axe"));

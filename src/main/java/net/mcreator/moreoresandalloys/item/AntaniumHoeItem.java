@@ -47,7 +47,7 @@ public class AntaniumHoeItem extends MoreOresAndAlloysModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("antanium_hoe"));

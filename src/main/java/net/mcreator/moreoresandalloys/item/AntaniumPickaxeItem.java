@@ -48,7 +48,7 @@ public class AntaniumPickaxeItem extends MoreOresAndAlloysModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Depends on AntaniumIngotItem.block being filled by registration before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntaniumIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("antanium_pickaxe"));

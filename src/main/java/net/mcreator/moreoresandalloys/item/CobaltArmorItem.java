@@ -60,13 +60,13 @@ public class CobaltArmorItem extends MoreOresAndAlloysModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves in the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CobaltIngotItem.block is read at call time rather than at construction. That way
 				// it sees the registered item, not the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

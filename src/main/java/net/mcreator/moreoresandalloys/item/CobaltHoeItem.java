@@ -50,7 +50,7 @@ public class CobaltHoeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CobaltIngotItem.block is read at call time, after registration has
 						// filled it, rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("cobalt_hoe"));

@@ -50,7 +50,7 @@ public class CobaltPickaxeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, so the ingredient uses the
 						// registered item instead of the null held before registration.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("cobalt_pickaxe"));

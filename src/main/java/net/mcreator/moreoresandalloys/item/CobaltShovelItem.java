@@ -50,7 +50,7 @@ public class CobaltShovelItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// CobaltIngotItem.block is read at call time, so the ingredient sees the
 						// registered item rather than the null held before registration.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("cobalt_shovel"));

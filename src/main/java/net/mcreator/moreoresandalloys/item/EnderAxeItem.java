@@ -50,7 +50,7 @@ public class EnderAxeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder is read on each call, so this uses the registered item and
 						// not the null held before registration.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("ender_axe"));

@@ -50,7 +50,7 @@ public class EnderHoeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// EnderiteItem.block is read at call time, after registration has filled
 						// it, rather than when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("ender_hoe"));

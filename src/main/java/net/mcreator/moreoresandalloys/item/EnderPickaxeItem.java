@@ -50,7 +50,7 @@ public class EnderPickaxeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder is read on each call, so the ingredient uses the registered
 						// item instead of the null held before registration.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("ender_pickaxe"));

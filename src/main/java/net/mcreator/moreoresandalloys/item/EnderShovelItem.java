@@ -51,7 +51,7 @@ public class EnderShovelItem extends MoreOresAndAlloysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// EnderiteItem.block is read on each call rather than captured, so it sees the
 				// item Forge injected into it.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_shovel"));

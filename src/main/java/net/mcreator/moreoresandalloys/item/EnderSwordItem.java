@@ -49,7 +49,7 @@ public class EnderSwordItem extends MoreOresAndAlloysModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read at call time, after Forge has injected EnderiteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteItem.block, 1));
 			}
 		}, 3, -1.3f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_sword"));

@@ -61,7 +61,7 @@ public class PalladiumArmorItem extends MoreOresAndAlloysModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -46,7 +46,7 @@ public class PalladiumAxeItem extends MoreOresAndAlloysModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PalladiumIngotItem.block is read on each call, so it picks up the item Forge
 				// injected rather than its initial null.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("palladium_axe"));

@@ -45,7 +45,7 @@ public class PalladiumHoeItem extends MoreOresAndAlloysModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read at call time, after Forge has injected PalladiumIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("palladium_hoe"));

@@ -48,7 +48,7 @@ public class PalladiumPickaxeItem extends MoreOresAndAlloysModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The field is read on each call, so it sees the injected ingot item.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("palladium_pickaxe"));

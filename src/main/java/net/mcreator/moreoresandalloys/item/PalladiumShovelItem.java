@@ -45,7 +45,7 @@ public class PalladiumShovelItem extends MoreOresAndAlloysModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// PalladiumIngotItem.block is read at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("palladium_shovel"));

@@ -47,7 +47,7 @@ public class PalladiumSwordItem extends MoreOresAndAlloysModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("palladium_sword"));

@@ -60,7 +60,7 @@ public class SilverArmourItem extends MoreOresAndAlloysModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// Forge removes this method on the dedicated server, so it must only be called

@@ -45,7 +45,7 @@ public class SilverAxeItem extends MoreOresAndAlloysModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read on each call, so it sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

@@ -49,7 +49,7 @@ public class SilverPickaxeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads SilverIngotItem.block on each call rather than when the tier is
 						// built.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("silver_pickaxe"));

@@ -50,7 +50,7 @@ public class TitaniumPickaxeItem extends MoreOresAndAlloysModElements.ModElement
 					public Ingredient func_200924_f() {
 						// TitaniumIngotItem.block is read at call time, so it sees the value Forge
 						// injected.
-						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("titanium_pickaxe"));

@@ -61,11 +61,11 @@ public class TungsteenArmorItem extends MoreOresAndAlloysModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, 1));
 			}
 
 			// Forge removes this method on the dedicated server, so it can only be called on the

@@ -50,7 +50,7 @@ public class TungsteenAxeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read when this method is called, not when the axe is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("tungsteen_axe"));

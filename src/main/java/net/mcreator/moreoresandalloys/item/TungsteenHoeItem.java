@@ -49,7 +49,7 @@ public class TungsteenHoeItem extends MoreOresAndAlloysModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Rebuilt on each call from whatever TungsteenIngotItem.block holds at
 						// that moment.
-						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 				}.setRegistryName("tungsteen_hoe"));

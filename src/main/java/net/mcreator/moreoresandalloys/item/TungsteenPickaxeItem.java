@@ -48,7 +48,7 @@ public class TungsteenPickaxeItem extends MoreOresAndAlloysModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder at call time, so it sees the injected item rather
 						// than a value read during registration.
-						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("tungsteen_pickaxe"));

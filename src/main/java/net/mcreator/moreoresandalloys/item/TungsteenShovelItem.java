@@ -49,7 +49,7 @@ public class TungsteenShovelItem extends MoreOresAndAlloysModElements.ModElement
 
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder at call time, so it sees the injected item.
-						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("tungsteen_shovel"));

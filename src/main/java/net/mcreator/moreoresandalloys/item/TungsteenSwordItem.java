@@ -48,7 +48,7 @@ public class TungsteenSwordItem extends MoreOresAndAlloysModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Reads the ingot holder on each call, so it sees the injected item rather
 						// than an early null.
-						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TungsteenIngotItem.block, 1));
 					}
 				}, 3, -1.5f, new Item.Properties().func_200916_a(TetItemGroup.tab)) {
 		}.setRegistryName("tungsteen_sword"));

@@ -57,12 +57,12 @@ public class UltraArmorItem extends MoreOresAndAlloysModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is requested. With no namespace the
 				// id resolves to minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so it must only be called on the

@@ -47,7 +47,7 @@ public class UltraAxeItem extends MoreOresAndAlloysModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads the ultrite holder at call time, so it sees the injected item.
-						return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ultra_axe"));

@@ -48,7 +48,7 @@ public class UltraSwordItem extends MoreOresAndAlloysModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Reads the ultrite holder at call time, so it sees the injected item.
-						return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UltriteItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(TetItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ultra_sword"));

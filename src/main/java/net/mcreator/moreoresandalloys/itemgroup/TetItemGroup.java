@@ -29,7 +29,7 @@ public class TetItemGroup extends MoreOresAndAlloysModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(AntaniumIngotItem.block, (int) (1));
+				return new ItemStack(AntaniumIngotItem.block, 1);
 
 			}
 
