@@ -7,7 +7,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -228,31 +227,23 @@ public class AllAdvcProcProcedure extends MoreOresAndAlloysModElements.ModElemen
 
 			Entity entity = event.player;
 
-			World world = entity.field_70170_p;
-
-			double i = entity.func_226277_ct_();
-
-			double j = entity.func_226278_cu_();
-
-			double k = entity.func_226281_cx_();
-
 			// These keys are the names executeProcedure looks up. Renaming "entity" here would
 			// make it log a warning and return on every tick.
-			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
 
-			$_dependencies.put("x", i);
+			dependencies.put("x", entity.func_226277_ct_());
 
-			$_dependencies.put("y", j);
+			dependencies.put("y", entity.func_226278_cu_());
 
-			$_dependencies.put("z", k);
+			dependencies.put("z", entity.func_226281_cx_());
 
-			$_dependencies.put("world", world);
+			dependencies.put("world", entity.field_70170_p);
 
-			$_dependencies.put("entity", entity);
+			dependencies.put("entity", entity);
 
-			$_dependencies.put("event", event);
+			dependencies.put("event", event);
 
-			executeProcedure($_dependencies);
+			executeProcedure(dependencies);
 
 		}
 
