@@ -27,7 +27,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import standin.StandInGame;
 
-/** J8: the all-advancements reward on the server player's end of tick. */
+/** The all-advancements reward on the server player's end of tick. */
 class AllAdvcProcTest {
 	static final StandInGame GAME = LoadingTest.GAME;
 	static final String[] REQUIRED = {"find_silver", "all_silver_tools", "get_silver", "get_ant", "all_antanium_tools", "get_cobalt", "all_cobalt_tools", "get_tit",

@@ -35,7 +35,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.StandInGame;
 
-/** J5 (the enchantment), J6 (the Plutonium Processor screen) and J7 (Irradiate! on the server). */
+/** The enchantment, the Plutonium Processor screen and Irradiate! on the server. */
 class IrradiationTest {
 	static final StandInGame GAME = LoadingTest.GAME;
 	static final Enchantment IRRADIATION = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("more_ores_and_alloys:irradiation"));

@@ -20,7 +20,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3 (tools) and J4 (armor), with the values each file gives. */
+/** Tools and armor, with the values each file gives. */
 class ItemsTest {
 	static final String[] INGOTS = {"silver_ingot", "antanium_ingot", "cobalt_ingot", "palladium_ingot", "titanium_ingot", "tungsteen_ingot", "enderite", "ultrite"};
 

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.StandInGame;
 
-/** J1 (loading) and J2 (the creative tab). */
+/** Loading and the creative tab. */
 class LoadingTest {
 	static final StandInGame GAME = StandInGame.start();
 
